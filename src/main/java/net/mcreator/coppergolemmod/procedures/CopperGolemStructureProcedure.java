@@ -26,7 +26,7 @@ public class CopperGolemStructureProcedure {
 
     @SubscribeEvent
     public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-        // The placed position is passed as doubles; each lookup below builds a BlockPos from them
+        // The placed position is passed as ints; each lookup below builds a BlockPos from them
         // again.
         execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
     }
@@ -36,14 +36,14 @@ public class CopperGolemStructureProcedure {
      * it.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        execute(null, world, x, y, z);
+        execute(null, world, (int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     /**
      * The pattern is a head on top of two stacked copper blocks, with arms beside the upper copper
      * block. The head must be the block just placed.
      */
-    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+    private static void execute(@Nullable Event event, LevelAccessor world, int x, int y, int z) {
         // Verifica se o bloco colocado é um bloco de cabeça válido (variantes de abóbora)
         if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50143_
                 || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50133_

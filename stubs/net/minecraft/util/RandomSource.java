@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.util;
+import java.util.*;
+public interface RandomSource {
+	float m_188501_();
+	static RandomSource m_216327_() { return new Random()::nextFloat; }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance { // no modifiers: the value is the base value
+	private double value;
+	public AttributeInstance(double v) { value = v; }
+	public void m_22100_(double v) { value = v; }
+	public double m_22135_() { return value; }
+}

@@ -1,0 +1,17 @@
+// Forge 47 stand-in
+package net.minecraftforge.client.event;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { EntityRendererProvider.Context.LAYERS.put(l, s); }
+	}
+	public static class RegisterRenderers extends EntityRenderersEvent { // each renderer is made as it is registered
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { ModLoader.RENDERERS.put(t, p.m_174009_(new EntityRendererProvider.Context())); }
+	}
+}

@@ -1,0 +1,14 @@
+// Forge 47 stand-in
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Item.Properties p) {
+		super(p);
+		type = t;
+	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+}
