@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.core;
 public enum Direction { UP }

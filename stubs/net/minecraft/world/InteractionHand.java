@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND }

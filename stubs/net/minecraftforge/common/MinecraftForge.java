@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {

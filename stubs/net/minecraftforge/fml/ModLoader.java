@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -16,8 +16,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-public class ModLoader { // loads the mod whose mods.toml is on the classpath, once a JVM, posting Forge's events in order
-	public static final Map<String, List<Item>> TAB_CONTENTS = new HashMap<>();
+public class ModLoader { // loads the mod once a JVM, posting Forge's events in order
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static void load(Dist dist) throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -32,18 +31,15 @@ public class ModLoader { // loads the mod whose mods.toml is on the classpath, o
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		Objects.requireNonNull(mod, "No @Mod class for " + modId);
+		Objects.requireNonNull(mod, "No @Mod for " + modId);
 		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		for (String tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256731_)) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
-			bus.post(contents);
-			TAB_CONTENTS.put(tab, contents.entries);
-		}
+		for (String tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256731_))
+			bus.post(new BuildCreativeModeTabContentsEvent(tab));
 		if (dist == Dist.CLIENT) {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			bus.post(new EntityRenderersEvent.RegisterRenderers());

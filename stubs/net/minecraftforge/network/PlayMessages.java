@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {}

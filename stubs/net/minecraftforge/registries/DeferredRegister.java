@@ -1,10 +1,9 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final Object registry;
 	private final String modid;

@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,7 +1,7 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	final Object registry; // a ForgeRegistries one, or a vanilla one's key
+	final Object registry;
 	public RegisterEvent(Object r) { registry = r; }
 }

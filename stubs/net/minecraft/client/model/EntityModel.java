@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;

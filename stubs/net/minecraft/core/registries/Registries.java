@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.core.registries;
 import net.minecraft.world.item.*;
 public class Registries {
-	public static final Class<CreativeModeTab> f_279569_ = CreativeModeTab.class; // the creative tab registry
+	public static final Class<CreativeModeTab> f_279569_ = CreativeModeTab.class;
 }

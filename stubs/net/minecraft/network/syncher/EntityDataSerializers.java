@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final Class<String> f_135030_ = String.class;

@@ -1,9 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
-@SuppressWarnings("unchecked")
-public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> { // one world: a client sees what the server set
+public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public SynchedEntityData(Entity e) {}
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> c, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> k, T v) { put(k, v); }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;

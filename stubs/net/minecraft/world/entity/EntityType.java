@@ -1,11 +1,11 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public record EntityType<T extends Entity>(EntityFactory<T> f_20535_, MobCategory m_20674_, float m_20678_, float m_20679_) {
 	public T m_20615_(Level l) { return f_20535_.m_20721_(this, l); }
-	public static class Builder<T extends Entity> { // Forge's network settings are dropped: there is no network
+	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
 		private final MobCategory f_20686_;
 		private float width, height;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20913_;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
 		super(t, l);
-		EntityAttributeCreationEvent.SUPPLIERS.get(t).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v))); // fails with none put for t
+		EntityAttributeCreationEvent.SUPPLIERS.get(t).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20); }

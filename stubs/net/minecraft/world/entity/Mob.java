@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,15 +9,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-public abstract class LevelAccessor { // an interface in the game; here it holds the level
+public abstract class LevelAccessor { // an interface in the game
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) { return blocks.put(p, s) != s; }
 	public List<Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public RandomSource m_213780_() { return random; }
-	public Object m_6436_(BlockPos p) { return null; } // no difficulty here
+	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
+	public Object m_6436_(BlockPos p) { return null; }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record BlockHitResult(BlockPos m_82425_) {

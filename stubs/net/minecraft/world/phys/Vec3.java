@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.phys;
 public record Vec3(double f_82479_, double f_82480_, double f_82481_) {}

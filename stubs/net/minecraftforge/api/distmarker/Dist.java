@@ -1,3 +1,3 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

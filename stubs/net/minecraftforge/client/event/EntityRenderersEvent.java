@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -11,7 +11,7 @@ public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { EntityRendererProvider.Context.LAYERS.put(l, s); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent { // each renderer is made as it is registered
+	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { ModLoader.RENDERERS.put(t, p.m_174009_(new EntityRendererProvider.Context())); }
 	}
 }

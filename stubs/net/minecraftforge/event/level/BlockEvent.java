@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.event.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -9,7 +9,7 @@ public class BlockEvent extends Event {
 	public BlockEvent(LevelAccessor l, BlockPos p) { level = l; pos = p; }
 	public LevelAccessor getLevel() { return level; }
 	public BlockPos getPos() { return pos; }
-	public static class EntityPlaceEvent extends BlockEvent { // posted once an entity has set a block
+	public static class EntityPlaceEvent extends BlockEvent {
 		public EntityPlaceEvent(LevelAccessor l, BlockPos p) { super(l, p); }
 	}
 }

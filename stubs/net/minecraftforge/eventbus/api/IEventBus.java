@@ -1,10 +1,10 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus { // an interface in Forge
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	public void register(Object target) { // a class's static @SubscribeEvent methods, or an object's own
+	public void register(Object target) {
 		boolean isStatic = target instanceof Class;
 		for (Method m : (isStatic ? (Class<?>) target : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isStatic)

@@ -1,9 +1,8 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext { // of the one mod loaded
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+public class FMLJavaModLoadingContext {
+	private static final IEventBus BUS = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return BUS; }
 }

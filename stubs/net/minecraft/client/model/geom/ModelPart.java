@@ -1,8 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-public final class ModelPart { // nothing is drawn
+public final class ModelPart {
 	public float f_104203_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> c) { children = c; }

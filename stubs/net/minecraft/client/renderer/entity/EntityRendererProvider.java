@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;

@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Player extends Entity { // not living here: it stands in a level and uses blocks
+public class Player extends Entity { // not living here
 	public Player(Level l) { super(null, l); }
 }

@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class Blocks { // air; pumpkin, carved pumpkin, jack o'lantern; the four copper blocks, then their waxed kinds
+public class Blocks {
 	public static final Block f_50016_ = block(), f_50133_ = block(), f_50143_ = block(), f_50144_ = block();
 	public static final Block f_152504_ = block(), f_152503_ = block(), f_152502_ = block(), f_152501_ = block();
 	public static final Block f_152571_ = block(), f_152573_ = block(), f_152572_ = block(), f_152574_ = block();

@@ -1,8 +1,8 @@
-// Forge 47 stand-in
+// stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>(); // run after the handlers
+	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable r) { work.add(r); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.coppergolemmod.init;
 import net.mcreator.coppergolemmod.CopperGolemModMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,9 +11,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class CopperGolemModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CopperGolemModMod.MODID);
 	public static final RegistryObject<Item> COPPER_GOLEM_SPAWN_EGG = REGISTRY.register("copper_golem_spawn_egg", () -> new ForgeSpawnEggItem(CopperGolemModModEntities.COPPER_GOLEM, -3381760, -13312, new Item.Properties()));
-	public static final RegistryObject<Item> COPPER_BUTTON = block(CopperGolemModModBlocks.COPPER_BUTTON);
-
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
-	}
+	public static final RegistryObject<Item> COPPER_BUTTON = REGISTRY.register("copper_button", () -> new BlockItem(CopperGolemModModBlocks.COPPER_BUTTON.get(), new Item.Properties()));
 }

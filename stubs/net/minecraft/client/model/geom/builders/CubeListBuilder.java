@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
-public class CubeListBuilder { // cubes are not kept
+public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
 }

@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeInstance { // no modifiers: the value is the base value
+public class AttributeInstance {
 	private double value;
 	public AttributeInstance(double v) { value = v; }
 	public void m_22100_(double v) { value = v; }

@@ -1,10 +1,10 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public class PathNavigation { // walks the mob straight to its target, speed times movement speed a tick
+public class PathNavigation { // walks straight to the target
 	protected final Mob mob;
 	private Vec3 target;
 	private double speed;

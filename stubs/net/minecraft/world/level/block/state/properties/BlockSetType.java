@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// stand-in
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static final BlockSetType f_271479_ = new BlockSetType();

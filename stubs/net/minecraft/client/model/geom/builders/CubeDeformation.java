@@ -1,5 +1,0 @@
-// Minecraft 1.20.1 stand-in
-package net.minecraft.client.model.geom.builders;
-public class CubeDeformation {
-	public CubeDeformation(float g) {}
-}
