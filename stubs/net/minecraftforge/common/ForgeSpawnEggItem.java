@@ -6,9 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Item.Properties p) {
-		super(p);
-		type = t;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int bg, int fg, Item.Properties p) { super(p); type = t; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

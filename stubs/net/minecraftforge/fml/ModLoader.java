@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-public class ModLoader { // loads the mod once a JVM, posting Forge's events in order
+public class ModLoader { // once a JVM; Forge's events in order
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static void load(Dist dist) throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -32,8 +31,7 @@ public class ModLoader { // loads the mod once a JVM, posting Forge's events in 
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		Objects.requireNonNull(mod, "No @Mod for " + modId);
-		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
-			bus.post(new RegisterEvent(registry));
+		bus.post(new RegisterEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);

@@ -2,8 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block b, Item.Properties p) {
-		super(p);
-		f_41373_.put(b, this);
-	}
+	public BlockItem(Block b, Item.Properties p) { super(p); f_41373_.put(b, this); }
 }

@@ -11,13 +11,8 @@ public class IEventBus { // an interface in Forge
 				listeners.add(Map.entry(target, m));
 	}
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> l : List.copyOf(listeners)) {
-			try {
-				if (l.getValue().getParameterTypes()[0].isInstance(event))
-					l.getValue().invoke(l.getKey(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Map.Entry<Object, Method> l : List.copyOf(listeners))
+			if (l.getValue().getParameterTypes()[0].isInstance(event))
+				try { l.getValue().invoke(l.getKey(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("copper_golem_mod")
 public class CopperGolemModMod {
-	public static final String MODID = "copper_golem_mod";
-
 	public CopperGolemModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CopperGolemModModSounds.REGISTRY.register(bus);

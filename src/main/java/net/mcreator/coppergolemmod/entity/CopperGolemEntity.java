@@ -44,7 +44,6 @@ public class CopperGolemEntity extends Monster {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	// "attack" is a one-shot arm swing, which the model poses from its attack time.
 	public void setAnimation(String animation) {
 		if (animation.equals("attack"))
 			this.m_6674_(InteractionHand.MAIN_HAND);

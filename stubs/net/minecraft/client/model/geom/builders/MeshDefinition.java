@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition m_171576_() { return this; } // the root part
 }

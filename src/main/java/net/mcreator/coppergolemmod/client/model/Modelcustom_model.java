@@ -14,7 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Made with Blockbench
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("copper_golem_mod", "modelcustom_model"), "main");
 	public final ModelPart body;
@@ -41,7 +40,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The arms rise and fall once over the swing that setAnimation("attack") starts.
 		this.right_arm.f_104203_ = -1.5F * (float) Math.sin(this.f_102608_ * Math.PI);
 		this.left_arm.f_104203_ = this.right_arm.f_104203_;
 	}
