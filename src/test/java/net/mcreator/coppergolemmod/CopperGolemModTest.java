@@ -54,7 +54,7 @@ class CopperGolemModTest {
 		Main.place(level, f_50144_, 0, 2, 0);
 		assertEquals(List.of(0.0, 0.0, 0.0, MobSpawnType.MOB_SUMMONED, f_50016_, f_50016_), List.of(golem(1).m_20185_(), golem(1).m_20186_(), golem(1).m_20189_(), golem(1).getSpawnType(),
 				level.m_8055_(new BlockPos(0, 2, 0)).m_60734_(), level.m_8055_(new BlockPos(0, 1, 1)).m_60734_()));
-		Main.place(level, f_152501_, 0, 0, 0, 0, 1, 0, -1, 1, 0, 1, 1, 0, 0, 1, 1);
+		Main.place(level, f_152501_, 0, 0, 0, 0, 1, 0, -1, 1, 0, 1, 1, 0, 0, 1, -1);
 		Main.place(level, f_50133_, 0, 2, 0); // arms on both axes
 		assertThrows(IndexOutOfBoundsException.class, () -> golem(2));
 	}
