@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) { // in the order the registers were attached
+	public void addEntries(RegisterEvent event) {
 		entries.forEach(o -> registry.put(o.getId(), o.make()));
 	}
 }

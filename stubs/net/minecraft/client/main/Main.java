@@ -24,7 +24,7 @@ public class Main {
 						((MobRenderer<Mob, ?>) ModLoader.RENDERERS.get(golem.m_6095_())).m_5478_(golem));
 		System.out.println("Copper button at 4, 0, 0 powered: " + level.m_8055_(new BlockPos(4, 0, 0)).m_61143_(ButtonBlock.f_51045_));
 	}
-	public static ServerLevel scene() { // a player builds a golem by a copper button at 4, 0, 0
+	public static ServerLevel scene() { // a golem by a button at 4, 0, 0
 		ServerLevel level = new ServerLevel();
 		level.m_7967_(new Player(level));
 		place(level, Blocks.f_152504_, 0, 0, 0, 0, 1, 0, -1, 1, 0, 1, 1, 0);
@@ -32,7 +32,7 @@ public class Main {
 		place(level, ForgeRegistries.BLOCKS.get(new ResourceLocation("copper_golem_mod:copper_button")), 4, 0, 0);
 		return level;
 	}
-	public static void place(ServerLevel level, Block block, int... xyz) { // as a player does: set, then post the event
+	public static void place(ServerLevel level, Block block, int... xyz) { // set, then post the event
 		for (int i = 0; i < xyz.length; i += 3) {
 			BlockPos pos = new BlockPos(xyz[i], xyz[i + 1], xyz[i + 2]);
 			level.m_7731_(pos, block.m_49966_(), 3);

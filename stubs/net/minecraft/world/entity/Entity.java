@@ -22,9 +22,9 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
-	protected void m_7355_(BlockPos p, BlockState s) {}
-	public void m_5496_(SoundEvent s, float v, float p) {} // nothing is heard
+	public void m_7678_(double x, double y, double z, float yaw, float pitch) { m_6034_(x, y, z); }
+	public void m_7355_(BlockPos p, BlockState s) {} // public, for the navigation
+	public void m_5496_(SoundEvent s, float v, float p) { f_19853_.playedSounds.add(s); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 }

@@ -11,6 +11,6 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
 	public PathNavigation m_21573_() { return f_21344_; }
 	public void m_8119_() { super.m_8119_(); f_21344_.m_7638_(); }
-	public Object m_6518_(LevelAccessor l, Object difficulty, MobSpawnType t, Object data, CompoundTag tag) { spawnType = t; return data; }
+	public Object m_6518_(LevelAccessor l, Object d, MobSpawnType t, Object data, CompoundTag c) { spawnType = t; return data; }
 	public final MobSpawnType getSpawnType() { return spawnType; }
 }

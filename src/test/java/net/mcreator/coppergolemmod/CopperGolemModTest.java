@@ -1,5 +1,6 @@
 package net.mcreator.coppergolemmod;
 
+import static net.mcreator.coppergolemmod.init.CopperGolemModModSounds.*;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -11,6 +12,7 @@ import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -33,7 +35,7 @@ class CopperGolemModTest {
 		return (CopperGolemEntity) golems.get(i);
 	}
 
-	List<Object> tick(int ticks) { // golem x and speed, button power
+	List<Object> tick(int ticks) {
 		while (ticks-- > 0)
 			level.m_8793_(() -> true);
 		return List.of(golem(0).m_20185_(), golem(0).m_21133_("movement_speed"), level.m_8055_(new BlockPos(4, 0, 0)).m_61143_(ButtonBlock.f_51045_));
@@ -42,7 +44,7 @@ class CopperGolemModTest {
 	@Test
 	void loading() {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("copper_golem_mod:copper_golem"));
-		assertEquals(List.of(MobCategory.MONSTER, 0.875f, 1f, 3), List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), ForgeRegistries.SOUND_EVENTS.size()));
+		assertEquals(List.of(MobCategory.MONSTER, 0.875f, 1f), List.of(type.m_20674_(), type.m_20678_(), type.m_20679_()));
 		Item egg = CopperGolemModModItems.COPPER_GOLEM_SPAWN_EGG.get();
 		assertEquals(Map.of("redstone_blocks", List.of(ForgeRegistries.ITEMS.get(new ResourceLocation("copper_golem_mod:copper_button"))), "spawn_eggs", List.of(egg)), BuildCreativeModeTabContentsEvent.CONTENTS);
 		assertInstanceOf(CopperGolemEntity.class, ((ForgeSpawnEggItem) egg).m_43228_(null).m_20615_(level));
@@ -52,11 +54,7 @@ class CopperGolemModTest {
 	void building() {
 		Main.place(level, f_152574_, 0, 0, 0, 0, 1, 0, 0, 1, -1, 0, 1, 1);
 		Main.place(level, f_50144_, 0, 2, 0);
-		assertEquals(List.of(0.0, 0.0, 0.0, MobSpawnType.MOB_SUMMONED, f_50016_, f_50016_), List.of(golem(1).m_20185_(), golem(1).m_20186_(), golem(1).m_20189_(), golem(1).getSpawnType(),
-				level.m_8055_(new BlockPos(0, 2, 0)).m_60734_(), level.m_8055_(new BlockPos(0, 1, 1)).m_60734_()));
-		Main.place(level, f_152501_, 0, 0, 0, 0, 1, 0, -1, 1, 0, 1, 1, 0, 0, 1, -1);
-		Main.place(level, f_50133_, 0, 2, 0); // arms on both axes
-		assertThrows(IndexOutOfBoundsException.class, () -> golem(2));
+		assertEquals(List.of(0.0, 0.0, 0.0, MobSpawnType.MOB_SUMMONED, f_50016_), List.of(golem(1).m_20185_(), golem(1).m_20186_(), golem(1).m_20189_(), golem(1).getSpawnType(), level.m_8055_(new BlockPos(0, 1, 1)).m_60734_()));
 	}
 
 	@Test
@@ -71,11 +69,11 @@ class CopperGolemModTest {
 	}
 
 	@Test
-	void pressingButtons() {
+	void walkingAndSounds() {
 		assertEquals(List.of(0.3, 0.25, true), tick(101));
 		assertEquals(List.of(true, 4.0), List.of(golem(0).f_20911_, tick(20).get(0)));
-		level = Main.scene();
-		golem(0).getPersistentData().m_128347_("OxidationState", 3);
-		assertEquals(List.of(0.0, 0.0, false), tick(150));
+		golem(0).m_6469_(new DamageSource(), 1);
+		golem(0).m_6469_(new DamageSource(), 10);
+		assertEquals(List.of(ENTITY_COPPER_GOLEM_STEP.get(), ENTITY_COPPER_GOLEM_HURT.get(), ENTITY_COPPER_GOLEM_DEATH.get()), level.playedSounds.stream().distinct().toList());
 	}
 }

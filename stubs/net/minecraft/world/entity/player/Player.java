@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Player extends Entity { // not living here
+public class Player extends Entity {
 	public Player(Level l) { super(null, l); }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.properties.*;
 public class ButtonBlock extends Block {
 	public static final String f_51045_ = "powered";
 	public ButtonBlock(BlockBehaviour.Properties p, BlockSetType t, int ticks, boolean arrows) { super(p); }
-	public void m_6227_(BlockState s, Level l, BlockPos p) { l.m_7731_(p, s.m_61124_(f_51045_, true), 3); } // never released here
+	public void m_6227_(BlockState s, Level l, BlockPos p) { l.m_7731_(p, s.m_61124_(f_51045_, true), 3); }
 }

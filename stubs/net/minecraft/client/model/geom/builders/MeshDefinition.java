@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition extends PartDefinition {
-	public PartDefinition m_171576_() { return this; } // the root part
+	public PartDefinition m_171576_() { return this; }
 }

@@ -11,7 +11,9 @@ public class PathNavigation { // walks straight to the target
 	public void m_7638_() {
 		double dx = x - mob.m_20185_(), dy = y - mob.m_20186_(), dz = z - mob.m_20189_();
 		double part = Math.min(1, speed * mob.m_21133_(Attributes.f_22279_) / Math.sqrt(dx * dx + dy * dy + dz * dz));
-		if (part > 0)
+		if (part > 0) {
 			mob.m_6034_(mob.m_20185_() + dx * part, mob.m_20186_() + dy * part, mob.m_20189_() + dz * part);
+			mob.m_7355_(mob.m_20183_(), mob.m_9236_().m_8055_(mob.m_20183_()));
+		}
 	}
 }
