@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	protected M f_115290_;
 	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) { f_115290_ = m; }
-	public M m_7200_() { return f_115290_; }
 	public abstract ResourceLocation m_5478_(T e);
 }
