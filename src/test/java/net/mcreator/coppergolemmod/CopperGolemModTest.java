@@ -52,8 +52,8 @@ class CopperGolemModTest {
 
 	@Test
 	void building() {
-		Main.place(level, f_152574_, 0, 0, 0, 0, 1, 0, 0, 1, -1, 0, 1, 1);
-		Main.place(level, f_50144_, 0, 2, 0);
+		Main.place(level, f_152574_, 0, 0, 0, 0, 1, 0, 0, 1, -1, 0, 1, 1, 8, 0, 0, 8, 1, 0, 7, 1, 0, 8, 1, 1);
+		Main.place(level, f_50144_, 8, 2, 0, 0, 2, 0); // arms in an L at 8 build nothing
 		assertEquals(List.of(0.0, 0.0, 0.0, MobSpawnType.MOB_SUMMONED, f_50016_), List.of(golem(1).m_20185_(), golem(1).m_20186_(), golem(1).m_20189_(), golem(1).getSpawnType(), level.m_8055_(new BlockPos(0, 1, 1)).m_60734_()));
 	}
 
@@ -70,6 +70,7 @@ class CopperGolemModTest {
 
 	@Test
 	void walkingAndSounds() {
+		Main.place(level, CopperGolemModModBlocks.COPPER_BUTTON.get(), 6, 0, 0); // found after the one at 4
 		assertEquals(List.of(0.3, 0.25, true), tick(101));
 		assertEquals(List.of(true, 4.0), List.of(golem(0).f_20911_, tick(20).get(0)));
 		golem(0).m_6469_(new DamageSource(), 1);

@@ -42,17 +42,17 @@ public class CopperGolemOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("OxidationTimer", (entity.getPersistentData().m_128459_("OxidationTimer") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("searchTimer") == 0) {
-			// Scan a 20x20x20 area around the golem for copper buttons
+			// Scan a 20x20x20 area around the golem for the first copper button
 			sx = -10;
 			found = false;
-			// Offsets run from -10 to 9, so the cube is off-centre by one block on each axis: 8000
-			// block lookups per scan.
+			// Offsets run from -10 to 9, so the cube is off-centre by one block on each axis: at most
+			// 8000 block lookups per scan.
 			for (int index0 = 0; index0 < (int) (20); index0++) {
 				sy = -10;
 				for (int index1 = 0; index1 < (int) (20); index1++) {
 					sz = -10;
 					for (int index2 = 0; index2 < (int) (20); index2++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == CopperGolemModModBlocks.COPPER_BUTTON.get()) {
+						if (!found && world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == CopperGolemModModBlocks.COPPER_BUTTON.get()) {
 							found = true;
 							bx = Math.floor(x + sx);
 							by = Math.floor(y + sy);

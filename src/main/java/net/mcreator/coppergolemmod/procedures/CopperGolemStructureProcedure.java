@@ -74,7 +74,7 @@ public class CopperGolemStructureProcedure {
                 || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152572_
                 || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152574_);
 
-        // Same rule for the x+1/z+1 pair; a valid pattern needs an arm on one side of each pair.
+        // Same rule for the x+1/z+1 pair; a valid pattern needs both arms on one axis.
         boolean check3 = !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152504_
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152503_
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152502_
@@ -112,7 +112,7 @@ public class CopperGolemStructureProcedure {
                 || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152573_
                 || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152572_
                 || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152574_)
-                && (check3 ^ check4)) {
+                && (check3 ^ check4) && check1 == check3) {
 
             // Remove a cabeça e o corpo da estrutura
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
