@@ -27,7 +27,6 @@ public class CopperGolemOnEntityTickUpdateProcedure {
 		double bx = 0;
 		double bz = 0;
 		boolean found = false;
-		boolean buttonPressed = false;
 		// A zero timer is reset to 100, so the button scan below runs once every 101 ticks.
 		if (entity.getPersistentData().m_128459_("searchTimer") == 0) {
 			entity.getPersistentData().m_128347_("searchTimer", 100);
@@ -47,11 +46,11 @@ public class CopperGolemOnEntityTickUpdateProcedure {
 			found = false;
 			// Offsets run from -10 to 9, so the cube is off-centre by one block on each axis: at most
 			// 8000 block lookups per scan.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				sy = -10;
-				for (int index1 = 0; index1 < (int) (20); index1++) {
+				for (int index1 = 0; index1 < 20; index1++) {
 					sz = -10;
-					for (int index2 = 0; index2 < (int) (20); index2++) {
+					for (int index2 = 0; index2 < 20; index2++) {
 						if (!found && world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == CopperGolemModModBlocks.COPPER_BUTTON.get()) {
 							found = true;
 							bx = Math.floor(x + sx);
@@ -63,9 +62,8 @@ public class CopperGolemOnEntityTickUpdateProcedure {
 									&& entity.getPersistentData().m_128459_("OxidationState") < 3) {
 								if (entity instanceof Mob _mob)
 									_mob.m_21573_().m_26519_(bx, by, bz, 1.2);
-								if (entity instanceof CopperGolemEntity) {
-									((CopperGolemEntity) entity).setAnimation("attack");
-								}
+								if (entity instanceof CopperGolemEntity animatable)
+									animatable.setAnimation("attack");
 								// Press the button on behalf of the first player in the level
 								for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 									if (entityiterator instanceof Player) {

@@ -7,7 +7,6 @@ import net.mcreator.coppergolemmod.init.CopperGolemModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -140,7 +139,7 @@ public class CopperGolemStructureProcedure {
             if (world instanceof ServerLevel serverLevel) {
                 // The golem is created only on a ServerLevel. On any other LevelAccessor the
                 // blocks are still cleared, but no golem is spawned.
-                Entity entityToSpawn = new CopperGolemEntity((EntityType<CopperGolemEntity>) CopperGolemModModEntities.COPPER_GOLEM.get(), serverLevel);
+                Entity entityToSpawn = new CopperGolemEntity(CopperGolemModModEntities.COPPER_GOLEM.get(), serverLevel);
                 // The golem is placed at the lower body block's position, facing a random yaw from
                 // 0 to 360 degrees, with pitch 0.
                 entityToSpawn.m_7678_(x, y - 2, z, world.m_213780_().m_188501_() * 360F, 0);
