@@ -66,17 +66,13 @@ public class CopperGolemOnEntityTickUpdateProcedure {
 									animatable.setAnimation("attack");
 								// Press the button on behalf of the first player in the level
 								for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-									if (entityiterator instanceof Player) {
-										if (entityiterator instanceof Player _player) {
-											{
-												BlockPos _bp = BlockPos.m_274561_(bx, by, bz);
-												BlockHitResult _hbr = BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp);
-												// The click uses the button's own level state and
-												// the player's level; with no players present,
-												// nothing is pressed.
-												_player.m_9236_().m_8055_(_bp).m_60664_(_player.m_9236_(), _player, InteractionHand.MAIN_HAND, _hbr);
-											}
-										}
+									if (entityiterator instanceof Player _player) {
+										BlockPos _bp = BlockPos.m_274561_(bx, by, bz);
+										BlockHitResult _hbr = BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp);
+										// The click uses the button's own level state and
+										// the player's level; with no players present,
+										// nothing is pressed.
+										_player.m_9236_().m_8055_(_bp).m_60664_(_player.m_9236_(), _player, InteractionHand.MAIN_HAND, _hbr);
 										break;
 									}
 								}
