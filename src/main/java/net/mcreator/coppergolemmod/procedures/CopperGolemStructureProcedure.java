@@ -52,7 +52,7 @@ public class CopperGolemStructureProcedure {
         }
 
         // Variáveis auxiliares: true quando a posição do braço NÃO contém um bloco de cobre
-        boolean check1 = !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_152504_
+        boolean noArmWest = !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_152504_
                 || world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_152503_
                 || world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_152502_
                 || world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_152501_
@@ -64,7 +64,7 @@ public class CopperGolemStructureProcedure {
         // Each check is true when its neighbour of the upper body block is not one of the copper
         // blocks. The x-1/z-1 pair is tested with XOR, so exactly one of those two sides may hold
         // an arm.
-        boolean check2 = !(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152504_
+        boolean noArmNorth = !(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152504_
                 || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152503_
                 || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152502_
                 || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152501_
@@ -74,7 +74,7 @@ public class CopperGolemStructureProcedure {
                 || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_152574_);
 
         // Same rule for the x+1/z+1 pair; a valid pattern needs both arms on one axis.
-        boolean check3 = !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152504_
+        boolean noArmEast = !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152504_
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152503_
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152502_
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152501_
@@ -83,9 +83,9 @@ public class CopperGolemStructureProcedure {
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152572_
                 || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152574_);
 
-        // Worked example: copper at x-1 and x+1 only gives check1=false, check2=true,
-        // check3=false, check4=true, so both XORs pass.
-        boolean check4 = !(world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_152504_
+        // Worked example: copper at x-1 and x+1 only gives noArmWest=false, noArmNorth=true,
+        // noArmEast=false, noArmSouth=true, so both XORs pass.
+        boolean noArmSouth = !(world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_152504_
                 || world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_152503_
                 || world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_152502_
                 || world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_152501_
@@ -95,7 +95,7 @@ public class CopperGolemStructureProcedure {
                 || world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_152574_);
 
         // Verifica se os blocos abaixo da cabeça são de cobre e se há braços em apenas um dos eixos de cada lado
-        if ((check1 ^ check2) && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152504_
+        if ((noArmWest ^ noArmNorth) && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152504_
                 || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152503_
                 || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152502_
                 || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152501_
@@ -111,7 +111,7 @@ public class CopperGolemStructureProcedure {
                 || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152573_
                 || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152572_
                 || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152574_)
-                && (check3 ^ check4) && check1 == check3) {
+                && (noArmEast ^ noArmSouth) && noArmWest == noArmEast) {
 
             // Remove a cabeça e o corpo da estrutura
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -121,16 +121,16 @@ public class CopperGolemStructureProcedure {
             world.m_7731_(new BlockPos(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
 
             // Remove os braços no eixo em que foram encontrados
-            if (check1) {
-                // The arm axis is chosen from check1 and check2 alone. check1 true means the x-1
-                // side had no copper, so the arms are taken from the z axis. Under the XOR above,
-                // check2 is always false here.
-                if (!check2) {
+            if (noArmWest) {
+                // The arm axis is chosen from noArmWest and noArmNorth alone. noArmWest means the
+                // x-1 side had no copper, so the arms are taken from the z axis. Under the XOR
+                // above, noArmNorth is always false here.
+                if (!noArmNorth) {
                     world.m_7731_(new BlockPos(x, y - 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
                     world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
                 }
             } else {
-                // check1 false means copper at x-1, so the arms are cleared on the x axis.
+                // noArmWest false means copper at x-1, so the arms are cleared on the x axis.
                 world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
                 world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
             }
